@@ -72,10 +72,6 @@ public abstract class LivingEntityMixin {
                 if (!wings.method_7960() && wings.method_31574(RocketWings.ROCKET_WINGS_ITEM)) {
                     try {
                         wings.method_7970(1, self, class_1304.field_6174);
-                        // Wings broken by that wear stop the glide, as in the fallback below
-                        if (wings.method_7960()) {
-                            ((EntityFlagAccessor) self).invokeSetFlag(7, false);
-                        }
                     } catch (Throwable t) {
                         // Fallback: damage and break the wings manually
                         int dmg = wings.method_7919();

@@ -19,28 +19,8 @@ public class Example {
         class_1792 wings = class_7923.field_41178.entries.values().iterator().next();
         host.player.method_5673(class_1304.field_6173, new class_1799(wings));
         wings.method_7836(host.world, host.player, class_1268.field_5808);
-        class_1799 worn = host.player.method_6118(class_1304.field_6174);
-        List<class_2561> tooltip = new ArrayList<>(List.of(class_2561.method_43471("item." + wings.settings.key.value().toString().replace(':', '.'))));
-        wings.method_67187(worn, null, null, tooltip::add, null);
-        tooltip.forEach(line -> System.out.println("Wearing: " + ((class_5250) line).getString()));
-
-        host.player.method_5814(0, 30, 0);
-        host.player.onGround = false;
-        host.player.method_18800(0, -0.25, 0);
-        for (int tick = 1; tick <= 40; tick++) {
-            host.tick();
-            if (tick % 10 == 0) {
-                System.out.printf("Time %d: height %.1f, fallen %.1f, gliding %b, wings damage %d of %d%n", host.world.method_8510(), host.player.y,
-                        host.player.field_6017, host.player.isGliding(), worn.method_7919(), worn.method_7936());
-            }
-        }
-
-        host.player.pitch = 60;
-        host.press(82); // R
-        for (int tick = 0; tick < 250 && host.world.explosions.isEmpty(); tick++) {
-            host.tick();
-        }
-        host.world.explosions.forEach(explosion -> System.out.printf("Rocket exploded at %.1f %.1f %.1f with power %.1f%n",
-                explosion.pos().field_1352, explosion.pos().field_1351, explosion.pos().field_1350, explosion.power()));
+        List<class_2561> lines = new ArrayList<>(List.of(class_2561.method_43471("item." + wings.settings.key.value().toString().replace(':', '.'))));
+        wings.method_67187(host.player.method_6118(class_1304.field_6174), null, null, lines::add, null);
+        lines.forEach(line -> System.out.println("Wearing: " + ((class_5250) line).getString()));
     }
 }

@@ -9,7 +9,6 @@ public abstract class class_1297 {
     public int field_6012;
     public boolean onGround, inWater, vehicle, removed;
     private final class_1937 world;
-    private byte flags;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
         this.world = world;
@@ -32,9 +31,6 @@ public abstract class class_1297 {
     public void method_31472() { removed = true; }
     public void method_5773() { field_6012++; }
     protected void method_5693(class_2945.class_9222 builder) {}
-    protected boolean method_5795(int index) { return (flags & 1 << index) != 0; }
-    protected void method_5729(int index, boolean value) { flags = (byte) (value ? flags | 1 << index : flags & ~(1 << index)); }
-    public boolean isGliding() { return method_5795(7); }
 
     public class_243 method_5828(float tickDelta) {
         double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(-yaw);

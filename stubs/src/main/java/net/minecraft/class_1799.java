@@ -14,18 +14,11 @@ public class class_1799 {
     public int method_7919() { return damage; }
     public void method_7974(int damage) { this.damage = damage; }
     public int method_7936() { return item.settings.maxDamage; }
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) {}
 
     public class_1799 method_7971(int amount) {
         int split = Math.min(amount, count);
         count -= split;
         return new class_1799(item, split);
-    }
-
-    public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-        damage += amount;
-        if (damage >= method_7936()) {
-            entity.method_20235(item, slot);
-            count = 0;
-        }
     }
 }
