@@ -53,9 +53,9 @@ class RocketWingsTest {
     void tooltipShowsFourColouredLinesInEnglishAndTheWingsShine() {
         List<class_2561> lines = new ArrayList<>();
         wings.method_67187(null, null, null, lines::add, null);
-        assertEquals(List.of("field_1065 Wings with a rocket launcher", "field_1080 Glide once falling; they wear down while gliding",
-                "field_1080 Fires exploding rockets where you look", "field_1075 Use to wear; press R to fire a rocket"),
-                lines.stream().map(line -> ((class_5250) line).formatting() + " " + ((class_5250) line).getString()).toList());
+        assertEquals(List.of(class_124.field_1065, class_124.field_1080, class_124.field_1080, class_124.field_1075), lines.stream().map(line -> ((class_5250) line).formatting()).toList());
+        assertEquals(List.of("Wings with a rocket launcher", "Glide once falling; they wear down while gliding", "Fires exploding rockets where you look",
+                "Use to wear; press R to fire a rocket"), lines.stream().map(line -> ((class_5250) line).getString()).toList());
         assertTrue(wings.method_7886(null));
     }
 }
