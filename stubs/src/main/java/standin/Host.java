@@ -1,10 +1,6 @@
 // Stand-in host: loads the mod and its language, and holds a server world with a player in it.
 package standin;
 
-import java.io.InputStreamReader;
-
-import com.google.gson.JsonParser;
-
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
@@ -13,9 +9,8 @@ public class Host {
     public final class_3222 player = new class_3222(world);
 
     static {
-        String language = "/assets/" + Loader.mod().get("id").getAsString() + "/lang/en_us.json";
-        JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream(language))).getAsJsonObject().entrySet()
-                .forEach(entry -> class_2561.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+        String language = "/assets/" + Loader.read("/fabric.mod.json").get("id").getAsString() + "/lang/en_us.json";
+        Loader.read(language).entrySet().forEach(entry -> class_2561.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
         Loader.load();
     }
 

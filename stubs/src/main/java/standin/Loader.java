@@ -8,13 +8,13 @@ import com.google.gson.*;
 import net.fabricmc.api.*;
 
 public class Loader {
-    public static JsonObject mod() {
-        return JsonParser.parseReader(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+    public static JsonObject read(String path) {
+        return new JsonParser().parse(new InputStreamReader(Loader.class.getResourceAsStream(path))).getAsJsonObject();
     }
 
     /** Creates the main entrypoints and calls them, then the client ones. */
     public static void load() {
-        JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
+        JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
         entrypoints.getAsJsonArray("main").forEach(name -> ((ModInitializer) create(name)).onInitialize());
         entrypoints.getAsJsonArray("client").forEach(name -> ((ClientModInitializer) create(name)).onInitializeClient());
     }
