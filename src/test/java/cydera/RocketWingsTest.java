@@ -5,17 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-import cydera.item.RocketWingsItem;
-import cydera.network.ShootProjectilePayload;
+import cydera.entity.RocketEntity;
 import standin.Host;
 
 class RocketWingsTest {
@@ -23,20 +19,14 @@ class RocketWingsTest {
     private final class_1792 wings = RocketWings.ROCKET_WINGS_ITEM;
 
     @Test
-    void loadingMainRegistersTheWingsTheRocketTheTabEntryAndThePayload() {
-        assertInstanceOf(RocketWingsItem.class, class_7923.field_41178.entries.get(class_2960.method_60655(RocketWings.MOD_ID, "cydera")));
+    void loadingRegistersTheWingsTheRocketTheTabEntryTheShootKeyAndTheRenderer() {
+        assertSame(wings, class_7923.field_41178.entries.get(class_2960.method_60655(RocketWings.MOD_ID, "cydera")));
         assertEquals(List.of(1, 400), List.of(wings.settings.maxCount, wings.settings.maxDamage));
         assertTrue(class_7923.field_41177.entries.containsKey(class_2960.method_60655(RocketWings.MOD_ID, "rocket_entity")));
         assertEquals(List.of(wings), Host.entries(class_7706.field_40202).items);
-        assertTrue(PayloadTypeRegistry.playC2S().codecs.containsKey(ShootProjectilePayload.ID) && ServerPlayNetworking.RECEIVERS.containsKey(ShootProjectilePayload.ID));
-    }
-
-    @Test
-    void loadingClientRegistersTheShootKeyTheRendererAndATickListener() {
-        class_304 shoot = KeyBindingHelper.KEY_BINDINGS.get(0);
-        assertEquals(List.of("key.rocket-wings-q2qczs7f.shoot_rocket", GLFW.GLFW_KEY_R, "category.rocket-wings-q2qczs7f.controls"), List.of(shoot.translationKey, shoot.code, shoot.category));
+        class_304 shoot = RocketWingsClient.SHOOT_ROCKET;
+        assertEquals(List.of("key.rocket-wings-q2qczs7f.shoot_rocket", "category.rocket-wings-q2qczs7f.controls"), List.of(shoot.translationKey, shoot.category));
         assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(RocketWings.ROCKET_ENTITY_TYPE).create(null));
-        assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listeners.size());
     }
 
     @Test
@@ -57,5 +47,17 @@ class RocketWingsTest {
         assertEquals(List.of("Wings with a rocket launcher", "Glide once falling; they wear down while gliding", "Fires exploding rockets where you look",
                 "Use to wear; press R to fire a rocket"), lines.stream().map(line -> ((class_5250) line).getString()).toList());
         assertTrue(wings.method_7886(null));
+    }
+
+    @Test
+    void pressingRFiresARocketAlongTheViewOnlyWhileTheWingsAreWorn() {
+        host.press(GLFW.GLFW_KEY_R);
+        assertEquals(List.of(host.player), host.world.entities);
+        host.player.method_5673(class_1304.field_6174, new class_1799(wings));
+        host.player.look = new class_243(0.5, -0.75, 0.25);
+        host.press(GLFW.GLFW_KEY_R);
+        RocketEntity rocket = (RocketEntity) host.world.entities.get(1);
+        assertEquals(List.of(2, host.player.method_23320(), 0.75, -1.125, 0.375),
+                List.of(host.world.entities.size(), rocket.y, rocket.velocity.field_1352, rocket.velocity.field_1351, rocket.velocity.field_1350));
     }
 }

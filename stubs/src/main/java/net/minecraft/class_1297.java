@@ -1,13 +1,11 @@
-// Stand-in for Entity.
+// Stand-in for Entity: position, velocity and view alone.
 package net.minecraft;
 
 public abstract class class_1297 {
     public final class_4048 dimensions;
     public double x, y, z, field_6017;
-    public class_243 velocity = new class_243(0, 0, 0);
-    public float yaw, pitch;
+    public class_243 velocity = new class_243(0, 0, 0), look = new class_243(0, 0, 1);
     public int field_6012;
-    public boolean onGround, inWater, vehicle, removed;
     private final class_1937 world;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
@@ -25,15 +23,11 @@ public abstract class class_1297 {
     public void method_33574(class_243 pos) { method_5814(pos.field_1352, pos.field_1351, pos.field_1350); }
     public class_243 method_18798() { return velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
-    public boolean method_24828() { return onGround; }
-    public boolean method_5799() { return inWater; }
-    public boolean method_5765() { return vehicle; }
-    public void method_31472() { removed = true; }
-    public void method_5773() { field_6012++; }
+    public boolean method_24828() { return false; }
+    public boolean method_5799() { return false; }
+    public boolean method_5765() { return false; }
+    public void method_31472() {}
+    public void method_5773() {}
     protected void method_5693(class_2945.class_9222 builder) {}
-
-    public class_243 method_5828(float tickDelta) {
-        double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(-yaw);
-        return new class_243(Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians), Math.cos(yawRadians) * Math.cos(pitchRadians));
-    }
+    public class_243 method_5828(float tickDelta) { return look; }
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1309 extends class_1297 {
-    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 
     public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
