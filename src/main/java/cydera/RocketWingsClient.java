@@ -38,7 +38,10 @@ public class RocketWingsClient implements ClientModInitializer {
             if (client.field_1724 == null) return;
 
             class_1799 chestStack = client.field_1724.method_6118(class_1304.field_6174);
-            if (chestStack.method_7960() || !chestStack.method_31574(RocketWings.ROCKET_WINGS_ITEM)) return;
+            if (chestStack.method_7960() || !chestStack.method_31574(RocketWings.ROCKET_WINGS_ITEM)) {
+                while (SHOOT_ROCKET.method_1436());
+                return;
+            }
 
             if (SHOOT_ROCKET.method_1436()) {
                 ClientPlayNetworking.send(new ShootProjectilePayload((byte) 0));

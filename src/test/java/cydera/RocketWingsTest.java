@@ -52,8 +52,9 @@ class RocketWingsTest {
     @Test
     void pressingRFiresARocketAlongTheViewOnlyWhileTheWingsAreWorn() {
         host.press(GLFW.GLFW_KEY_R);
-        assertEquals(List.of(host.player), host.world.entities);
         host.player.method_5673(class_1304.field_6174, new class_1799(wings));
+        host.press(GLFW.GLFW_KEY_UNKNOWN);
+        assertEquals(List.of(host.player), host.world.entities);
         host.player.look = new class_243(0.5, -0.75, 0.25);
         host.press(GLFW.GLFW_KEY_R);
         RocketEntity rocket = (RocketEntity) host.world.entities.get(1);

@@ -22,7 +22,6 @@ public class Host {
         client.field_1724 = new class_746(player);
     }
 
-    // Presses a key for one client tick.
     public void press(int key) {
         KeyBindingHelper.KEY_BINDINGS.stream().filter(binding -> binding.code == key).forEach(binding -> binding.presses++);
         ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(client));

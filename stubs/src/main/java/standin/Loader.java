@@ -12,7 +12,6 @@ public class Loader {
         return new JsonParser().parse(new InputStreamReader(Loader.class.getResourceAsStream(path))).getAsJsonObject();
     }
 
-    /** Creates the main entrypoints and calls them, then the client ones. */
     public static void load() {
         JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
         entrypoints.getAsJsonArray("main").forEach(name -> ((ModInitializer) create(name)).onInitialize());
