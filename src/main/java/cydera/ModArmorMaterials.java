@@ -22,7 +22,7 @@ public final class ModArmorMaterials {
                     class_8051.field_41937, 3
             );
 
-            class_6862<class_1792> NO_REPAIR = class_6862.method_40092(
+            class_6862<class_1792> noRepair = class_6862.method_40092(
                     class_7923.field_41178.method_46765(),
                     class_2960.method_60655(RocketWings.MOD_ID, "no_repair")
             );
@@ -34,7 +34,7 @@ public final class ModArmorMaterials {
                     class_3417.field_14966,
                     3.0f,
                     0.1f,
-                    NO_REPAIR,
+                    noRepair,
                     class_5321.method_29179(
                             class_5321.method_29180(class_2960.method_60655("minecraft", "equipment_asset")),
                             class_2960.method_60655(RocketWings.MOD_ID, "cydera")
