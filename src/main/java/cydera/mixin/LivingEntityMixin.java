@@ -74,8 +74,7 @@ public abstract class LivingEntityMixin {
                         wings.method_7970(1, self, class_1304.field_6174);
                     } catch (Throwable t) {
                         // Fallback: damage and break the wings manually
-                        int dmg = wings.method_7919();
-                        wings.method_7974(dmg + 1);
+                        wings.method_7974(wings.method_7919() + 1);
                         // Breaks once damage reaches the maximum, for example 431 + 1 against a
                         // maximum of 432.
                         if (wings.method_7919() >= wings.method_7936()) {
