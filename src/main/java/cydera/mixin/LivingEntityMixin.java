@@ -75,8 +75,8 @@ public abstract class LivingEntityMixin {
                     } catch (Throwable t) {
                         // Fallback: damage and break the wings manually
                         wings.method_7974(wings.method_7919() + 1);
-                        // Breaks once damage reaches the maximum, for example 431 + 1 against a
-                        // maximum of 432.
+                        // Breaks once damage reaches the maximum, for example 399 + 1 against a
+                        // maximum of 400.
                         if (wings.method_7919() >= wings.method_7936()) {
                             self.method_20235(wings.method_7909(), class_1304.field_6174);
                             // Emptying the slot makes the next call return at the wings check, so
